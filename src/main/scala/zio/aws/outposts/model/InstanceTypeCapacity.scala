@@ -9,7 +9,7 @@ final case class InstanceTypeCapacity(
   def buildAwsValue(): software.amazon.awssdk.services.outposts.model.InstanceTypeCapacity =
     software.amazon.awssdk.services.outposts.model.InstanceTypeCapacity
       .builder()
-      .instanceType(primitives.InstanceType.unwrap(instanceType): java.lang.String)
+      .instanceType(primitives.InstanceType.unwrap(instanceType))
       .count(primitives.InstanceTypeCount.unwrap(count): java.lang.Integer)
       .build()
 

@@ -17,7 +17,7 @@ final case class InstanceTypeItem(
     // ascriptions box Scala values into the Java types the builder takes.
     software.amazon.awssdk.services.outposts.model.InstanceTypeItem
       .builder()
-      .optionallyWith(instanceType.map(value => primitives.InstanceType.unwrap(value): java.lang.String))(_.instanceType)
+      .optionallyWith(instanceType.map(value => primitives.InstanceType.unwrap(value)))(_.instanceType)
       .optionallyWith(vcpUs.map(value => primitives.VCPUCount.unwrap(value): java.lang.Integer))(_.vcpUs)
       .build()
   }
