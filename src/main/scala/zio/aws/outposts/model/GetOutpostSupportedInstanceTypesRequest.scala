@@ -11,7 +11,7 @@ final case class GetOutpostSupportedInstanceTypesRequest(
   assetId: Optional[primitives.AssetIdInput] = Optional.Absent,
   maxResults: Optional[primitives.MaxResults1000] = Optional.Absent,
   nextToken: Optional[primitives.Token] = Optional.Absent
-) { self =>
+) {
   def buildAwsValue(): software.amazon.awssdk.services.outposts.model.GetOutpostSupportedInstanceTypesRequest = {
     import GetOutpostSupportedInstanceTypesRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.outposts.model.GetOutpostSupportedInstanceTypesRequest
@@ -38,10 +38,10 @@ object GetOutpostSupportedInstanceTypesRequest {
     def asEditable: GetOutpostSupportedInstanceTypesRequest =
       GetOutpostSupportedInstanceTypesRequest(
         outpostIdentifier,
-        orderId.map(value => value),
-        assetId.map(value => value),
-        maxResults.map(value => value),
-        nextToken.map(value => value)
+        orderId,
+        assetId,
+        maxResults,
+        nextToken
       )
     def outpostIdentifier: primitives.OutpostIdentifier
     def orderId: Optional[primitives.OrderId]

@@ -34,8 +34,8 @@ object InstanceTypeItem {
   trait ReadOnly {
     def asEditable: InstanceTypeItem =
       InstanceTypeItem(
-        instanceType = instanceType.map(value => value),
-        vcpUs = vcpUs.map(value => value)
+        instanceType = instanceType,
+        vcpUs = vcpUs
       )
 
     def instanceType: Optional[primitives.InstanceType]

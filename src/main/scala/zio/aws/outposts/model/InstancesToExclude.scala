@@ -26,7 +26,7 @@ object InstancesToExclude {
     zio.aws.core.BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: InstancesToExclude = InstancesToExclude(instances = instances.map(value => value))
+    def asEditable: InstancesToExclude = InstancesToExclude(instances = instances)
 
     def instances: Optional[List[primitives.InstanceId]]
 

@@ -77,14 +77,12 @@ object StartCapacityTaskRequest {
      */
     def asEditable: StartCapacityTaskRequest = StartCapacityTaskRequest(
       outpostIdentifier = outpostIdentifier,
-      orderId = orderId.map(value => value),
-      assetId = assetId.map(value => value),
+      orderId = orderId,
+      assetId = assetId,
       instancePools = instancePools.map(item => item.asEditable),
       instancesToExclude = instancesToExclude.map(value => value.asEditable),
-      dryRun = dryRun.map(value => value),
-      taskActionOnBlockingInstances = taskActionOnBlockingInstances.map(value =>
-        value
-      )
+      dryRun = dryRun,
+      taskActionOnBlockingInstances = taskActionOnBlockingInstances
     )
     def outpostIdentifier: zio.aws.outposts.model.primitives.OutpostIdentifier
     def orderId: Optional[zio.aws.outposts.model.primitives.OrderId]
